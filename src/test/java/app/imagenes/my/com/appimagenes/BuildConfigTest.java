@@ -64,6 +64,7 @@ public class BuildConfigTest {
         synchronized (config) {
             assertNull(BuildConfig.access$super(config, "wait.(J)V", 1L));
         }
+        assertThrows(IllegalMonitorStateException.class, () -> BuildConfig.access$super(config, "wait.(J)V", 1L));
         assertSame(BuildConfig.class, BuildConfig.access$super(config, "getClass.()Ljava/lang/Class;"));
         assertEquals(System.identityHashCode(config), BuildConfig.access$super(config, "hashCode.()I"));
         assertEquals(true, BuildConfig.access$super(config, "equals.(Ljava/lang/Object;)Z", config));
