@@ -30,12 +30,12 @@ public final class BuildConfig {
   }
 
   /**
-   * Routes a super call, chosen by the hash code of its name, to the matching helper below.
+   * Routes a super call, chosen by the hash code of its signature, to the matching helper below.
    */
-  public static Object access$super(BuildConfig config, String methodName, Object... args) {
+  public static Object access$super(BuildConfig config, String signature, Object... args) {
       try {
           Object result;
-          switch (methodName.hashCode()) {
+          switch (signature.hashCode()) {
               case -2128160755:
                   result = config.super$toString();
                   break;
@@ -65,8 +65,8 @@ public final class BuildConfig {
                   break;
               default:
                   throw new InstantReloadException(String.format(
-                          "String switch could not find '%s' with hashcode %s in %s", methodName,
-                          Integer.valueOf(methodName.hashCode()), "app/imagenes/my/com/appimagenes/BuildConfig"));
+                          "String switch could not find '%s' with hashcode %s in %s", signature,
+                          Integer.valueOf(signature.hashCode()), "app/imagenes/my/com/appimagenes/BuildConfig"));
           }
           return result;
       } catch (Throwable undeclared$) {
