@@ -89,7 +89,7 @@ public final class BuildConfig {
   }
 
   private void initDispatch(final Object[] initParams, final InstantReloadException $evolve$exception) {
-      java.lang.String str = (String) initParams[1];
+      String str = (String) initParams[1];
       switch (str.hashCode()) {
           case -1968665286: {
               break;
@@ -105,7 +105,7 @@ public final class BuildConfig {
       }
   }
 
-  private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow(final java.lang.Throwable $ex) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(final Throwable $ex) throws T {
       throw (T) $ex;
   }
 
